@@ -45,7 +45,7 @@ public class BehaviorDispenseClover extends BehaviorDefaultDispenseItem
 
         else
         {
-            func_82487_b(par1IBlockSource, par2ItemStack);
+            super.func_82487_b(par1IBlockSource, par2ItemStack);
         }
 
         // The same stack is returned after its size is changed in place, never a new one.

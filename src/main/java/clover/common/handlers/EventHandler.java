@@ -1,0 +1,5 @@
+package clover.common.handlers;
+
+public class EventHandler
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in. A class.
+package net.minecraft.util;
+public class IIcon
+{
+	public float func_94209_e() { return 0; }
+	public float func_94212_f() { return 1; }
+	public float func_94206_g() { return 0; }
+	public float func_94210_h() { return 1; }
+}
