@@ -23,7 +23,7 @@ public class Configuration
 			return;
 		}
 		
-		chance = Integer.parseInt(properties.getProperty("chance", "10"));
+		chance = Integer.parseInt(properties.getProperty("chance", String.valueOf(chance)));
 		Collections.addAll(Registry.bannedItemIDs, properties.getProperty("bannedItemIDs", "").split(","));
 		Collections.addAll(Registry.rareItemIDs, properties.getProperty("rareItemIDs", "").split(","));
 	}
