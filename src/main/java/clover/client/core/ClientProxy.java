@@ -10,7 +10,7 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void initClient()
 	{
-		// Runs after CommonProxy.init, so clover_2 already exists here.
-		MinecraftForgeClient.registerItemRenderer(CommonProxy.clover_2, new RenderCloverItem());
+		// Runs after CommonProxy.init, so clover already exists here.
+		MinecraftForgeClient.registerItemRenderer(CommonProxy.clover, new RenderCloverItem());
 	}
 }

@@ -11,15 +11,15 @@ public class CommonProxy
 	/**
 	 * Stays null until init runs; ClientProxy and MagicClover.init read it only afterwards.
 	 */
-	public static Item clover_2;
+	public static Item clover;
 	
 	public static int cloverID;
 		
 	public void init()
 	{
-		clover_2 = new Clover();
+		clover = new Clover();
 		
-		GameRegistry.registerItem(clover_2, "magic_clover");
+		GameRegistry.registerItem(clover, "magic_clover");
 	}
 
 	public void initClient()

@@ -51,6 +51,6 @@ public class MagicClover
 		
 		// Uses the clover created in preInit; Configuration.chance, set by Configuration.init, is
 		// the grass-seed drop weight.
-		MinecraftForge.addGrassSeed(new ItemStack(CommonProxy.clover_2, 1, 0), Configuration.chance);
+		MinecraftForge.addGrassSeed(new ItemStack(CommonProxy.clover, 1, 0), Configuration.chance);
 	}
 }
