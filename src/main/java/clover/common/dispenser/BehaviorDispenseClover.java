@@ -19,11 +19,11 @@ public class BehaviorDispenseClover extends BehaviorDefaultDispenseItem
     /**
      * On the server, either spawns a creeper (1 in 45) or dispenses a random item and uses up one clover.
      */
-    protected ItemStack func_82487_b(IBlockSource par1IBlockSource, ItemStack par2ItemStack)
+    protected ItemStack func_82487_b(IBlockSource source, ItemStack stack)
     {
-        EnumFacing enumfacing = BlockDispenser.func_149937_b(par1IBlockSource.func_82620_h());
-        IPosition iposition = BlockDispenser.func_149939_a(par1IBlockSource);
-        World world = par1IBlockSource.func_82618_k();
+        EnumFacing enumfacing = BlockDispenser.func_149937_b(source.func_82620_h());
+        IPosition iposition = BlockDispenser.func_149939_a(source);
+        World world = source.func_82618_k();
 
         if (!world.field_72995_K)
         {
@@ -39,17 +39,17 @@ public class BehaviorDispenseClover extends BehaviorDefaultDispenseItem
             else
             {
             	func_82486_a(world, new ItemStack(Registry.getRandomItem(), 1, 0), 0, enumfacing, iposition);
-                --par2ItemStack.field_77994_a;
+                --stack.field_77994_a;
             }
         }
 
         else
         {
-            super.func_82487_b(par1IBlockSource, par2ItemStack);
+            super.func_82487_b(source, stack);
         }
 
         // The same stack is returned after its size is changed in place, never a new one.
-        return par2ItemStack;
+        return stack;
     }
 	
 	/**
