@@ -28,9 +28,7 @@ public class BehaviorDispenseClover extends BehaviorDefaultDispenseItem
         if (!world.field_72995_K)
         {
             // nextInt(45) gives 0 to 44, so only 0 spawns a creeper, a 1 in 45 chance.
-            int chance = MagicClover.rand.nextInt(45);
-            
-            if(chance == 0)
+            if(MagicClover.rand.nextInt(45) == 0)
 			{
 				// The creeper branch leaves the stack size alone, so that clover stays in the
 				// dispenser.
@@ -57,11 +55,11 @@ public class BehaviorDispenseClover extends BehaviorDefaultDispenseItem
 	 */
 	public boolean isBannedItem(String itemName)
 	{
-		return Registry.bannedItemIDs.contains((itemName));
+		return Registry.bannedItemIDs.contains(itemName);
 	}
 	
 	public boolean isRareItem(String itemName)
 	{
-		return Registry.rareItemIDs.contains((itemName));
+		return Registry.rareItemIDs.contains(itemName);
 	}
 }

@@ -47,9 +47,7 @@ public class Clover extends ItemFood
 			{
 				// 1 in 40 for a creeper, against 1 in 45 from a dispenser; no clover is removed
 				// then.
-				int chance = MagicClover.rand.nextInt(40);
-				
-				if(chance == 0)
+				if(MagicClover.rand.nextInt(40) == 0)
 				{
 					ItemMonsterPlacer.func_77840_a(world, EntityList.func_75619_a(new EntityCreeper(world)), player.field_70165_t, player.field_70163_u, player.field_70161_v);
 				}
